@@ -5,6 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -37,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * When true, the next loadInterstitial call creates a new InterstitialAd and requests it. It
      * starts true so the first call always loads, and it goes true again only after an ad is
-     * shown.
+     * shown or fails to load.
      */
     private boolean loadingIklan = true;
 
@@ -611,19 +612,26 @@ public class MainActivity extends AppCompatActivity {
             mInterstitialAd = new InterstitialAd(this);
             // The ad unit id comes from the string resource interstitial_ad_unit_id.
             mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+            mInterstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdFailedToLoad(int errorCode) {
+                    // A failed request leaves no ad to show, so the next call requests a new one.
+                    loadingIklan = true;
+                }
+            });
             AdRequest adRequest = new AdRequest.Builder()
                     .setRequestAgent("android_studio:ad_template").build();
             // Loading is asynchronous. The ad is usually not ready yet when the show check below
             // runs on this same call.
             mInterstitialAd.loadAd(adRequest);
             // Cleared so that later calls reuse this ad instead of requesting another one before
-            // it is shown.
+            // it is shown or fails to load.
             loadingIklan = false;
         }
 
         // Show the interstitial on every second call
         if (hitung % 2 == 0) {
-            // If the ad is not loaded yet, nothing is shown and loadingIklan stays false. The same
+            // If the ad is still loading, nothing is shown and loadingIklan stays false. The same
             // ad is then checked again on the next even call, and no new request is made in
             // between.
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {

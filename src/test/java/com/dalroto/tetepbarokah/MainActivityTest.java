@@ -7,7 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +81,18 @@ public class MainActivityTest {
             assertEquals(shownAfterTap[tap], ShadowToast.shownToastCount());
         }
         assertEquals("Ad", ShadowToast.getTextOfLatestToast());
+
+        // A request that fails while offline must not stop the next one.
+        ConnectivityManager connectivityManager =
+                (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ShadowConnectivityManager connectivity = shadowOf(connectivityManager);
+        NetworkInfo network = connectivityManager.getActiveNetworkInfo();
+        connectivity.setActiveNetworkInfo(null);
+        row(5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        connectivity.setActiveNetworkInfo(network);
+        row(6).performClick();
+        assertEquals(3, ShadowToast.shownToastCount());
     }
 
     @Test
