@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The layout must contain a view with id adView. Otherwise findViewById returns null and
         // the loadAd call two lines down throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner request starts as soon as the activity is created, independent of the
         // interstitial.
@@ -551,7 +551,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Find View by ID for the recycler view
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // Set layout manager to position the items
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -35,7 +34,7 @@ public class MainActivityTest {
     private final MainActivity activity = controller.get();
 
     private View row(int position) {
-        return Start.row((RecyclerView) activity.findViewById(R.id.recyclerView), position);
+        return Start.row(activity.findViewById(R.id.recyclerView), position);
     }
 
     private String text(int position) {
