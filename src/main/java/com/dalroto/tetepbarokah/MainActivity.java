@@ -567,10 +567,10 @@ public class MainActivity extends AppCompatActivity {
 
         // Inserted at index 0 after all content rows exist, which shifts every content row down by
         // one. With 463 content rows, the header is at position 0 and content runs from 1 to 463.
-        DataModel phoneObject = new DataModel();
+        DataModel headerObject = new DataModel();
         // View type 2 marks the header row; content rows use 1.
-        phoneObject.setViewType(2);
-        dataModelArrayList.add(0, phoneObject);
+        headerObject.setViewType(2);
+        dataModelArrayList.add(0, headerObject);
 
         // Appended last, so with 463 content rows the footer sits at position 464 and the list
         // holds 465 entries in total.
@@ -587,11 +587,11 @@ public class MainActivity extends AppCompatActivity {
      * here, konten is an .html file name.
      */
     public void inputData(String judul, String konten){
-        DataModel phoneObject = new DataModel();
-        phoneObject.setJudul(judul);
-        phoneObject.setKonten(konten);
-        phoneObject.setViewType(1);
-        dataModelArrayList.add(phoneObject);
+        DataModel dataModel = new DataModel();
+        dataModel.setJudul(judul);
+        dataModel.setKonten(konten);
+        dataModel.setViewType(1);
+        dataModelArrayList.add(dataModel);
     }
 
     /**
